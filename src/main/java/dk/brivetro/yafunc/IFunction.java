@@ -1,0 +1,9 @@
+package dk.brivetro.yafunc;
+
+@FunctionalInterface
+public
+interface IFunction<R> {
+
+    R run();
+
+}

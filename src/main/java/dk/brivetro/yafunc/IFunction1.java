@@ -1,0 +1,9 @@
+package dk.brivetro.yafunc;
+
+@FunctionalInterface
+public
+interface IFunction1<R, T1> {
+
+    R run(T1 arg1);
+
+}
